@@ -103,9 +103,6 @@ public class GameMain
 		CardSlotManager manager = g.m_카드매니저;
 		BadakOpenedSlot floor = manager.m_BadakOpenedSlot;
 
-		for(Card c : manager.m_PileList) System.out.print(c.m_iCardNum + ",");
-		for(int mo = 1; mo <= 13; mo++) for(Card c : floor.GetCards(mo)) System.out.print(" f" + c.m_iCardNum);
-		System.out.println(" DBGX");
 		while(floor.FindSlotID(13) > -1)
 		{
 			for(Card card : floor.GetCards(13))

@@ -242,10 +242,8 @@ public class GameManager
 			if (m_iButton == Popup.BUTTON_YES)
 			{
 				m_iGo++;
-				fn_점수갱신();
+				fn_갱신();
 				m_iGoScore = m_iScore;
-				CalcScale();
-				fn_상대().CalcScale();
 				m_큐.add(new EffectGo(m_iUser, m_iGo, m_다음));
 				fn_다음(턴넘기기);
 			}
@@ -363,9 +361,7 @@ public class GameManager
 				hand.AddCard(top);
 				fn_이동(top, from);
 			}
-			fn_점수갱신();
-			CalcScale();
-			fn_상대().CalcScale();
+			fn_갱신();
 			fn_대기(Manager_게임속도.CardMove(), 선택);
 			return;
 		}
@@ -649,10 +645,7 @@ public class GameManager
 		int score = m_iScore;
 		boolean[] old = {m_bHongDan, m_bChungDan, m_bChoDan, m_bGodori};
 
-		fn_점수갱신();
-		fn_상대().fn_점수갱신();
-		CalcScale();
-		fn_상대().CalcScale();
+		fn_갱신();
 
 		if (mine.m_iGwangScore > m_i광점수)
 			m_큐.add(new EffectGwang(mine.m_iGwangCount == 3 && mine.HasCards(45) ? 2 : mine.m_iGwangCount, m_iUser, m_다음));
@@ -689,6 +682,15 @@ public class GameManager
 			SoundPlayManager.fn_이펙트(m_iUser);
 
 		fn_고스톱();
+	}
+
+	/** Both players' scores and scales, as the cards now lie. */
+	void fn_갱신()
+	{
+		fn_점수갱신();
+		fn_상대().fn_점수갱신();
+		CalcScale();
+		fn_상대().CalcScale();
 	}
 
 	void fn_점수갱신()

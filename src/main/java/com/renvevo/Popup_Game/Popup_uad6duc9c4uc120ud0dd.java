@@ -24,7 +24,7 @@ public class Popup_uad6duc9c4uc120ud0dd extends Popup_Base
 	U				  	aceUtil = S.U;
 	
 	/**
-	 * When the timer runs out, the popup closes through onClose, which reports BUTTON_YES.
+	 * When the timer runs out, the popup closes through onClose with the BUTTON_YES preset in onEnter.
 	 */
 	Effect_ud0c0uc774uba38ud31duc5c5	m_timer = new Effect_ud0c0uc774uba38ud31duc5c5(DLG_X+334, DLG_Y-32, new Listener() {
 		@Override
@@ -62,6 +62,8 @@ public class Popup_uad6duc9c4uc120ud0dd extends Popup_Base
 		super.onEnter();
 		
 		AddChild(this, m_timer, 0, 0);
+		// Preset so that a timeout reports BUTTON_YES, while a press on either button reports its own.
+		m_iButton = Popup.BUTTON_YES;
 		m_timer.onStart();
 	}
 	
@@ -70,10 +72,6 @@ public class Popup_uad6duc9c4uc120ud0dd extends Popup_Base
 	{
 		// The timer is removed first so it cannot close the popup again.
 		removeChild(m_timer, true);
-		
-		// This overwrites m_iButton on every close, timeout included, so super.onClose always sees
-		// BUTTON_YES.
-		m_iButton = Popup.BUTTON_YES;
 
 		super.onClose();
 	}

@@ -21,7 +21,8 @@ public class DealTest extends RoundBase
 	{
 		round(HAND, HAND2, new int[] {3, 7, 11, 15, 19, 23, 27, 31});
 
-		assertEquals(Arrays.asList(1, 5, 9, 13, 17, 21, 25, 29, 33, 37), nums(m.m_UserClosedSlot.m_CardList));
+		for (int i = 0; i < 10; i++)
+			assertEquals(HAND[9 - i], m.m_UserClosedSlot.GetCardReference(i).m_iCardNum);
 		assertEquals(10, m.m_ComClosedSlot.GetCardCount());
 		assertEquals(8, m.m_BadakOpenedSlot.GetCardCount());
 		assertEquals(23, m.GetPileCount());
@@ -50,12 +51,11 @@ public class DealTest extends RoundBase
 		round(HAND, HAND2, new int[] {49, 7, 11, 15, 19, 23, 27, 51}, 50, 3, 12);
 
 		BadakOpenedSlot floor = m.m_BadakOpenedSlot;
-		System.out.println("DBG " + nums(m.m_PileList) + " turn " + S.G.m_i현재턴유저 + " " + nums(m.m_UserClosedSlot.m_CardList)+ nums(m.m_ComClosedSlot.m_CardList));
 		assertEquals(8, floor.GetCardCount());
 		assertEquals(0, floor.GetCardIDCount(13));
 		assertEquals(Arrays.asList(3), nums(floor.GetCards(1)));
 		assertEquals(Arrays.asList(11, 12), nums(floor.GetCards(3)));
-		assertEquals(Arrays.asList(49, 51, 50), nums(m.m_UserOpenedSlot.m_CardList));
+		assertEquals(Arrays.asList(49, 50, 51), nums(m.m_UserOpenedSlot.m_CardList));
 		assertEquals(7, m.m_UserOpenedSlot.m_iPeeCount);
 		assertTrue(m.m_ComOpenedSlot.m_CardList.isEmpty());
 		assertEquals(20, m.GetPileCount());

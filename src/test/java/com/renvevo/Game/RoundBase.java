@@ -77,6 +77,12 @@ public abstract class RoundBase extends GameTestBase
 		return nums;
 	}
 
+	/** The numbers of the cards a player has taken, in order. */
+	protected List<Integer> took(int who)
+	{
+		return nums(m.GetOpenedSlot(who).m_CardList);
+	}
+
 	/** Taps the user's card and lets the turn run until the computer's begins or a popup asks. */
 	protected void play(int num)
 	{

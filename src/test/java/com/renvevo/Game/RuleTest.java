@@ -28,9 +28,10 @@ public class RuleTest extends RoundBase
 		return hand;
 	}
 
-	private long stake(int times)
+	/** What an instant payment of stake x times moves: no more than the computer holds. */
+	private long pay(int times)
 	{
-		return (long) S.G.m_i점당판돈 * times;
+		return Math.min((long) S.G.m_i점당판돈 * times, S.G.fn_Get컴머니());
 	}
 
 	@Test
@@ -42,16 +43,16 @@ public class RuleTest extends RoundBase
 		play(1);
 		no();
 		untilTurn(0);
-		assertEquals(Arrays.asList(1, 3, 5, 7), nums(m.m_UserOpenedSlot.m_CardList));
+		assertEquals(Arrays.asList(1, 3, 5, 7), took(1));
 		assertEquals(Arrays.asList(6), nums(m.m_BadakOpenedSlot.GetCards(2)));
 
 		untilTurn(1);
 		play(34);
-		yes();
+		no();
 		untilTurn(0);
-		assertTrue(m.m_UserOpenedSlot.m_bGukjinPee);
-		assertEquals(4, m.m_UserOpenedSlot.m_iPeeCount);
-		assertEquals(1, m.m_UserOpenedSlot.m_iTenCount);
+		assertFalse(m.m_UserOpenedSlot.m_bGukjinPee);
+		assertEquals(2, m.m_UserOpenedSlot.m_iPeeCount);
+		assertEquals(2, m.m_UserOpenedSlot.m_iTenCount);
 	}
 
 	@Test
@@ -61,7 +62,7 @@ public class RuleTest extends RoundBase
 		taken(0, 19, 20);
 
 		play(1);
-		assertEquals(Arrays.asList(1, 2, 19), nums(m.m_UserOpenedSlot.m_CardList));
+		assertEquals(Arrays.asList(1, 2, 19), took(1));
 		assertEquals(1, m.m_ComOpenedSlot.m_iPeeCount);
 		assertTrue(played(R.raw.eff_jjok));
 
@@ -69,7 +70,7 @@ public class RuleTest extends RoundBase
 		play(11);
 		yes();
 		untilTurn(0);
-		assertEquals(Arrays.asList(1, 2, 9, 10, 11, 12, 19, 20), nums(m.m_UserOpenedSlot.m_CardList));
+		assertEquals(Arrays.asList(1, 2, 9, 10, 11, 12, 19, 20), took(1));
 		assertEquals(0, m.m_ComOpenedSlot.m_iPeeCount);
 		assertTrue(played(R.raw.eff_ddadak));
 	}
@@ -79,11 +80,11 @@ public class RuleTest extends RoundBase
 	{
 		round(hand(1, 4), COM, new int[] {3, 5, 6, 9, 10, 29, 30, 35}, 2, 15, 23);
 		taken(0, 19, 20);
-		long money = S.G.fn_Get유저머니();
+		long money = S.G.fn_Get유저머니() + pay(7);
 
 		play(1);
 		assertTrue(popup() instanceof Popup_ud68dub4dduba38ub2c8);
-		assertEquals(money + stake(7), S.G.fn_Get유저머니());
+		assertEquals(money, S.G.fn_Get유저머니());
 		assertEquals(1, user.m_iBBuk);
 		assertEquals(3, m.m_BadakOpenedSlot.GetCardIDCount(1));
 		assertTrue(played(R.raw.eff_bbuk));
@@ -91,7 +92,7 @@ public class RuleTest extends RoundBase
 
 		untilTurn(1);
 		play(4);
-		assertEquals(Arrays.asList(1, 2, 3, 4, 19, 20), nums(m.m_UserOpenedSlot.m_CardList));
+		assertEquals(Arrays.asList(1, 2, 3, 4, 19, 20), took(1));
 		assertEquals(0, m.m_BadakOpenedSlot.GetCardIDCount(1));
 		assertTrue(played(R.raw.eff_jabbuk));
 	}
@@ -104,9 +105,9 @@ public class RuleTest extends RoundBase
 		play(1);
 		no();
 		untilTurn(1);
-		long money = S.G.fn_Get유저머니();
+		long money = S.G.fn_Get유저머니() + pay(14);
 		play(6);
-		assertEquals(money + stake(14), S.G.fn_Get유저머니());
+		assertEquals(money, S.G.fn_Get유저머니());
 		no();
 		untilTurn(1);
 		play(10);
@@ -129,13 +130,13 @@ public class RuleTest extends RoundBase
 		// The bonus goes to the user's pile and the pile's top to the hand: the user plays again.
 		tapOn(find(m.m_UserClosedSlot.m_CardList, 49));
 		untilTurn(1);
-		assertEquals(Arrays.asList(49), nums(m.m_UserOpenedSlot.m_CardList));
+		assertEquals(Arrays.asList(49), took(1));
 		assertTrue(find(m.m_UserClosedSlot.m_CardList, 34) != null);
 		assertEquals(10, m.m_UserClosedSlot.GetCardCount());
 		assertEquals(0, user.m_iTurnCount);
 
 		play(1);
-		assertEquals(Arrays.asList(1, 3, 5, 6, 19, 49, 50), nums(m.m_UserOpenedSlot.m_CardList));
+		assertEquals(Arrays.asList(1, 3, 5, 6, 19, 49, 50), took(1));
 		assertTrue(played(R.raw.eff_ssakssl));
 	}
 
@@ -155,7 +156,7 @@ public class RuleTest extends RoundBase
 
 		untilTurn(1);
 		play(17);
-		assertEquals(Arrays.asList(17, 18, 19, 20, 23), nums(m.m_UserOpenedSlot.m_CardList));
+		assertEquals(Arrays.asList(17, 18, 19, 20, 23), took(1));
 		assertEquals(1, user.m_iBomb);
 		assertEquals(4, user.m_lScale);
 		assertEquals(8, m.m_UserClosedSlot.GetCardCount());
@@ -171,7 +172,7 @@ public class RuleTest extends RoundBase
 		}
 		untilTurn(0);
 		assertEquals(7, m.m_UserClosedSlot.GetCardCount());
-		assertTrue(nums(m.m_UserOpenedSlot.m_CardList).containsAll(Arrays.asList(2, 4)));
+		assertTrue(took(1).containsAll(Arrays.asList(2, 4)));
 	}
 
 	@Test

@@ -39,15 +39,15 @@ public class TurnTest extends RoundBase
 
 		// No tap: after ten seconds the timer plays the only card that takes something.
 		untilTurn(0);
-		assertEquals(Arrays.asList(1, 3), nums(m.m_UserOpenedSlot.m_CardList));
+		assertEquals(Arrays.asList(1, 3), took(1));
 
 		// Level 1 takes the 광 before the pee; level 0 takes with its only matching card.
 		untilTurn(1);
-		assertEquals(Arrays.asList(29, 31), nums(m.m_ComOpenedSlot.m_CardList));
+		assertEquals(Arrays.asList(29, 31), took(0));
 		S.G.m_i컴AI난이도 = 0;
 		play(17);
 		untilTurn(1);
-		assertEquals(Arrays.asList(7, 8, 29, 31), nums(m.m_ComOpenedSlot.m_CardList));
+		assertEquals(Arrays.asList(7, 8, 29, 31), took(0));
 	}
 
 	@Test

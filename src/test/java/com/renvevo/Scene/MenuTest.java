@@ -159,6 +159,7 @@ public class MenuTest extends GameTestBase
 		tapOn(((Scene_uba54uc778) scene()).m_sprite시작);
 		idle(4);
 		assertTrue(scene() instanceof Scene_uac8cuc784);
+		assertFalse(S.G.m_b도우미);
 		controller.pause();
 		idle(61);
 		controller.resume();
