@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.Button;
+import android.widget.EditText;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -19,7 +20,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app in its host, Robolectric, and plays it from standard input: `tap X Y` (design
- * coordinates, top-left origin), `back`, `wait SECONDS`. After each line it prints the running
+ * coordinates, top-left origin), `back`, `wait SECONDS`, and for an open dialog `type TEXT` (into
+ * its text field) and `button TEXT` (presses that button). After each line it prints the running
  * scene, the visible labels, new toasts and an open dialog.
  */
 public class Play
@@ -34,6 +36,7 @@ public class Play
 
 	public static class Session extends GameTestBase
 	{
+		private static final int[] BUTTONS = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE};
 		private int m_iToasts;
 
 		@Test
@@ -51,13 +54,36 @@ public class Play
 					back();
 				else if (word[0].equals("wait") && word.length == 2)
 					idle(Float.parseFloat(word[1]));
+				else if (word[0].equals("type") && dialog() != null)
+					((EditText) shadowOf(dialog()).getView()).setText(line.trim().substring(4).trim());
+				else if (word[0].equals("button") && dialog() != null)
+					press(line.trim().substring(6).trim());
 				else if (!word[0].isEmpty())
 				{
-					System.out.println("? tap X Y | back | wait SECONDS");
+					System.out.println("? tap X Y | back | wait SECONDS | type TEXT | button TEXT");
 					continue;
 				}
 				report(line.trim());
 			}
+		}
+
+		/** The dialog on screen, or null. */
+		private AlertDialog dialog()
+		{
+			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+			return dialog != null && dialog.isShowing() ? dialog : null;
+		}
+
+		private void press(String text)
+		{
+			AlertDialog dialog = dialog();
+			for (int which : BUTTONS)
+			{
+				Button button = dialog.getButton(which);
+				if (button != null && text.contentEquals(button.getText()))
+					button.performClick();
+			}
+			idle(0.1f);
 		}
 
 		private void report(String command)
@@ -72,12 +98,12 @@ public class Play
 				System.out.println("toast: " + ShadowToast.getTextOfLatestToast().replace('\n', ' ')
 						+ (shown - m_iToasts > 1 ? " (and " + (shown - m_iToasts - 1) + " before it)" : ""));
 			m_iToasts = shown;
-			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-			if (dialog != null && dialog.isShowing())
+			AlertDialog dialog = dialog();
+			if (dialog != null)
 			{
 				ShadowAlertDialog shadow = shadowOf(dialog);
 				System.out.println(("dialog: " + shadow.getTitle() + " / " + shadow.getMessage()).replace('\n', ' '));
-				for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE})
+				for (int which : BUTTONS)
 				{
 					Button button = dialog.getButton(which);
 					if (button != null && button.getVisibility() == Button.VISIBLE && button.getText().length() > 0)
