@@ -2,6 +2,7 @@ package com.renvevo.Effect;
 
 import com.ace.Framework.Effect_Base;
 import com.ace.Framework.Listener;
+import com.renvevo.Assist.S;
 import com.renvevo.Manager.SoundPlayManager;
 
 import org.cocos2d.actions.instant.CCCallFunc;
@@ -77,6 +78,8 @@ public class EffectGodori extends Effect_Base
 	public void onStart()
 	{
 		super.onStart();
+		// 비상 고도리를 안보이게
+		(m_iUser == 0 ? S.G.m_카드매니저.m_sprite컴_고비상 : S.G.m_카드매니저.m_sprite유저_고비상).setVisible(false);
 		SoundPlayManager.fn_고도리(m_iUser);
 		m_spriteEffect.runAction(m_action);
 		m_spriteHit.runAction(m_actionHit);

@@ -131,6 +131,9 @@ public class GameBackground extends Node_Base
 	{
 		globals.m_b게임번 = false;
 		m_sprite잭팟.setVisible(false);
+		// This node outlives the scene, so the stake and nickname can have changed since it was built.
+		m_label판돈.setString(globals.fn_판돈스트링());
+		m_label유저이름.setString(globals.m_s닉네임);
 
 		m_sprite컴턴.setVisible(false);
 		m_sprite유저턴.setVisible(false);

@@ -140,6 +140,8 @@ public class MenuTest extends GameTestBase
 	public void aGradeRiseToastsPlaysAndAsksForAReviewOnce()
 	{
 		startMenu();
+		S.SceneManager.CallScene(3);
+		S.SceneManager.CallScene(2);
 		S.G.fn_Add유저머니(300000);
 		S.SceneManager.CallScene(2);
 		idle(0.5f);
@@ -150,6 +152,8 @@ public class MenuTest extends GameTestBase
 		assertEquals("market://details?id=com.example.gostop_any",
 				shadowOf(activity).getNextStartedActivity().getDataString());
 		assertTrue(AceHelper.m_bReview);
+		S.SceneManager.CallScene(3);
+		assertTrue(labels().contains("점 2,000"));
 	}
 
 	@Test
