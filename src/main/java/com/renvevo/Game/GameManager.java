@@ -147,11 +147,13 @@ public class GameManager
 	{
 		G.m_i현재턴유저 = m_iUser;
 
-		// GameMain's CheckChongTong set the flag at the deal; YES clears it, so this asks once.
-		if (m_iUser == 1 && m_iTurnCount == 0 && G.m_b총통)
+		// GameMain's CheckChongTong set the flag at the deal: the user answers before 선's first move,
+		// whoever 선 is; YES clears it, so this asks once.
+		if (m_iTurnCount == 0 && G.m_b총통)
 		{
-			m_큐.add(new Popup_ucd1dud1b5uc120ud0dd(m_팝업다음));
-			fn_다음(총통결과);
+			GameManager user = G.m_유저게임매니저;
+			user.m_큐.add(new Popup_ucd1dud1b5uc120ud0dd(user.m_팝업다음));
+			user.fn_다음(총통결과);
 		}
 		else
 		{
@@ -271,7 +273,7 @@ public class GameManager
 				m_iShake += 2;
 				m_i흔든월 |= 1 << G.m_i총통카드번호;
 				CalcScale();
-				fn_선택시작();
+				(G.m_i현재턴유저 == m_iUser ? this : fn_상대()).fn_선택시작();
 			}
 			else
 			{
@@ -617,7 +619,7 @@ public class GameManager
 		{
 			SoundPlayManager.fn_못먹음(m_iUser);
 		}
-		else if (floor.GetCardCount() == 0 && G.m_카드매니저.GetPileCount() > 0)
+		else if (floor.GetCardCount() == 0 && fn_손패().GetCardCount() + fn_상대().fn_손패().GetCardCount() > 0)
 		{
 			m_i뺏을피++;
 			m_큐.add(new EffectSsak(m_iUser, m_다음));

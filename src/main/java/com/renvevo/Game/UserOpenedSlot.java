@@ -49,10 +49,10 @@ public class UserOpenedSlot extends CCNode
 		CalcScore();
 	}
 
-	/** Takes a 1-pee card for the other player, else a 2-pee card; null when there is none. */
+	/** Takes a 1-pee card for the other player, else a 2-pee, else a 3-pee card; null when there is none. */
 	public Card RemovePee()
 	{
-		for(int value = 1; value <= 2; value++)
+		for(int value = 1; value <= 3; value++)
 		{
 			for(Card card : m_CardList)
 			{

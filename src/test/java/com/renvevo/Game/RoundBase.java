@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** A round started from the menu with the user as 선 and the pack arranged after the shuffle. */
+/** A round started from the menu with the user as 선 (unless told) and the pack arranged after the shuffle. */
 public abstract class RoundBase extends GameTestBase
 {
 	// Computer hands that take nothing from the floors the tests lay out (months 10 to 12)
@@ -19,6 +19,8 @@ public abstract class RoundBase extends GameTestBase
 
 	protected CardSlotManager m;
 	protected GameManager user, com;
+	// 선: 1 the user, 0 the computer
+	protected int first = 1;
 
 	/**
 	 * Deals the user's hand, the computer's, the floor and then the pile's next cards as given;
@@ -28,7 +30,7 @@ public abstract class RoundBase extends GameTestBase
 	{
 		startMenu();
 		tap(240, 698);
-		S.G.m_i현재게임선 = 1;
+		S.G.m_i현재게임선 = first;
 		m = S.G.m_카드매니저;
 		user = S.G.m_유저게임매니저;
 		com = S.G.m_컴게임매니저;

@@ -178,7 +178,10 @@ public class RuleTest extends RoundBase
 	@Test
 	public void chongtongRefusedWinsAtOnce()
 	{
+		// Asked at the deal, before the computer as 선 moves
+		first = 0;
 		round(hand(1, 2, 3, 4), COM, new int[] {5, 9, 27, 28, 29, 30, 33, 35}, 16);
+		assertEquals(0, com.m_iTurnCount);
 		no();
 		idle(2);
 

@@ -99,9 +99,8 @@ public class SlotTest extends GameTestBase
 		for (Card card; (card = slot.RemovePee()) != null;)
 			values.add(card.GetPeeValue());
 
-		// The 3-pee bonus is never taken.
-		assertEquals(Arrays.asList(1, 1, 1, 2, 2, 2), values);
-		assertEquals(3, slot.m_iPeeCount);
-		assertEquals(0, slot.m_iPeeScore);
+		// The 3-pee bonus goes last.
+		assertEquals(Arrays.asList(1, 1, 1, 2, 2, 2, 3), values);
+		assertEquals(0, slot.m_iPeeCount);
 	}
 }

@@ -113,6 +113,27 @@ public class TurnTest extends RoundBase
 		assertTrue(S.G.m_게임백그라운드.m_sprite잭팟.getVisible());
 	}
 
+	@Test
+	public void aSweepOnTheLastTurnTakesNoPeeThoughABonusIsLeftInThePile()
+	{
+		round(new int[] {1, 5, 17, 21, 25, 29, 33, 37, 41, 45}, new int[] {10, 6, 18, 22, 26, 30, 34, 38, 42, 46},
+				new int[] {9, 13, 19, 23, 27, 31, 35, 39}, 2, 14, 51);
+		taken(1, 43);
+		keepOnly(m.m_UserClosedSlot, 1);
+		keepOnly(m.m_ComClosedSlot, 10);
+		for (int num : new int[] {19, 23, 27, 31, 35, 39})
+			m.m_BadakOpenedSlot.RemoveCard(find(m.m_BadakOpenedSlot.GetCards((num + 3) / 4), num));
+		while (m.GetPileCount() > 3)
+			m.removeChild(m.m_PileList.remove(3), true);
+
+		// 쪽 by the user; the computer's last card and flip empty the floor, the bonus 51 stays in the pile
+		play(1);
+		for (int i = 0; i < 200 && S.G.m_i나가리횟수 == 0; i++)
+			idle(0.1f);
+		assertEquals(Arrays.asList(9, 10, 13, 14), took(0));
+		assertEquals(Arrays.asList(1, 2, 43), took(1));
+	}
+
 	private static void keepOnly(UserClosedSlot hand, int num)
 	{
 		for (Card card : new ArrayList<Card>(hand.m_CardList))
