@@ -71,6 +71,7 @@ public class TurnTest extends RoundBase
 
 		// The third 광 (3) and a pee: 18, asked again as it is above the 고's 14
 		untilTurn(1);
+		S.G.fn_Set컴머니(1000000);
 		long userMoney = S.G.fn_Get유저머니(), comMoney = S.G.fn_Get컴머니();
 		play(9);
 		assertEquals(18, user.m_iScore);
@@ -88,6 +89,13 @@ public class TurnTest extends RoundBase
 		assertTrue(money > 0);
 		assertEquals(userMoney + money, S.G.fn_Get유저머니());
 		assertEquals(comMoney - money, S.G.fn_Get컴머니());
+
+		// 밀기 (the result popup's left button) gives the money back and doubles the next round.
+		tap(120, 430);
+		idle(3);
+		assertEquals(userMoney, S.G.fn_Get유저머니());
+		assertEquals(2, user.m_iScaleMilgi);
+		assertEquals(2, user.m_lScale);
 	}
 
 	@Test
