@@ -492,6 +492,7 @@ public class GameManager
 		int count = floor.GetCardIDCount(month);
 		floor.AddCard(card);
 		fn_이동(card, from);
+		SoundPlayManager.fn_패_기본();
 		int slot = floor.FindSlotID(month);
 
 		if (month == m_i낸월)
@@ -614,6 +615,8 @@ public class GameManager
 			mine.AddCard(card);
 			fn_이동(card, from);
 		}
+		if (!m_먹은패.isEmpty())
+			SoundPlayManager.fn_패_이동();
 
 		if (m_먹은패.isEmpty())
 		{

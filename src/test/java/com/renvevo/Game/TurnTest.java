@@ -3,7 +3,9 @@ package com.renvevo.Game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import com.ace.Framework.Sound;
 import com.renvevo.Assist.S;
 import com.renvevo.Popup_Game.Popup_uac8cuc784uacb0uacfc;
 
@@ -36,10 +38,12 @@ public class TurnTest extends RoundBase
 		round(new int[] {1, 9, 10, 12, 13, 14, 17, 18, 21, 22}, new int[] {29, 7, 37, 38, 39, 41, 42, 43, 45, 46},
 				new int[] {3, 8, 31, 25, 26, 33, 34, 35}, 11, 15, 23, 40);
 		S.G.m_i컴AI난이도 = 1;
+		shadowOf(Sound.m_SoundPool).clearPlayed();
 
-		// No tap: after ten seconds the timer plays the only card that takes something.
+		// No tap: after ten seconds the timer plays the only card that takes something; the flip lands.
 		untilTurn(0);
 		assertEquals(Arrays.asList(1, 3), took(1));
+		assertTrue(played(R.raw.eff_card_move) && played(R.raw.eff_card_basic));
 
 		// Level 1 takes the 광 before the pee; level 0 takes with its only matching card.
 		untilTurn(1);
@@ -67,7 +71,7 @@ public class TurnTest extends RoundBase
 		assertEquals(1, user.m_iGo);
 		assertEquals(14, user.m_iScore);
 		assertTrue(com.m_bGoBak);
-		assertEquals(2, com.m_lScale);
+		assertEquals(2, com.m_iScaleGoBak);
 
 		// The third 광 (3) and a pee: 18, asked again as it is above the 고's 14
 		untilTurn(1);
