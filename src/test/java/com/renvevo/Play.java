@@ -4,13 +4,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.Button;
 import android.widget.EditText;
+
+import com.renvevo.Assist.S;
+import com.renvevo.Game.Card;
+import com.renvevo.Game.CardSlotManager;
+import com.renvevo.Game.GameManager;
+import com.renvevo.Scene.Scene_uac8cuc784;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
+import org.cocos2d.types.CGPoint;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -20,9 +29,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app in its host, Robolectric, and plays it from standard input: `tap X Y` (design
- * coordinates, top-left origin), `back`, `wait SECONDS`, and for an open dialog `type TEXT` (into
- * its text field) and `button TEXT` (presses that button). After each line it prints the running
- * scene, the visible labels, new toasts and an open dialog.
+ * coordinates, top-left origin), `back`, `wait SECONDS`, `pause`, `resume`, `restart` (a new
+ * process that keeps the save file), and for an open dialog `type TEXT` (into its text field) and
+ * `button TEXT` (presses that button). After each line it prints the running scene, the visible
+ * labels, new toasts, the activities started, an open dialog and, in a round, the table.
  */
 public class Play
 {
@@ -58,9 +68,19 @@ public class Play
 					((EditText) shadowOf(dialog()).getView()).setText(line.trim().substring(4).trim());
 				else if (word[0].equals("button") && dialog() != null)
 					press(line.trim().substring(6).trim());
+				else if (word[0].equals("pause"))
+					controller.pause();
+				else if (word[0].equals("resume"))
+					controller.resume();
+				else if (word[0].equals("restart"))
+				{
+					controller.pause().stop().destroy();
+					resetProcessState();
+					startApp();
+				}
 				else if (!word[0].isEmpty())
 				{
-					System.out.println("? tap X Y | back | wait SECONDS | type TEXT | button TEXT");
+					System.out.println("? tap X Y | back | wait SECONDS | pause | resume | restart | type TEXT | button TEXT");
 					continue;
 				}
 				report(line.trim());
@@ -98,6 +118,12 @@ public class Play
 				System.out.println("toast: " + ShadowToast.getTextOfLatestToast().replace('\n', ' ')
 						+ (shown - m_iToasts > 1 ? " (and " + (shown - m_iToasts - 1) + " before it)" : ""));
 			m_iToasts = shown;
+			for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null;)
+			{
+				Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+				System.out.println("started: " + intent.getAction() + " " + (inner == null ? intent.getDataString()
+						: inner.getAction() + " " + inner.getStringExtra(Intent.EXTRA_TEXT)).replace('\n', ' '));
+			}
 			AlertDialog dialog = dialog();
 			if (dialog != null)
 			{
@@ -110,6 +136,39 @@ public class Play
 						System.out.println("button: " + button.getText());
 				}
 			}
+			if (scene() instanceof Scene_uac8cuc784 && S.G.m_카드매니저 != null && S.G.m_카드매니저.getVisible())
+				table(S.G.m_카드매니저);
+		}
+
+		/** The user's hand with the point to tap on each card, the floor by month and what each side took. */
+		private void table(CardSlotManager m)
+		{
+			StringBuilder hand = new StringBuilder("hand:");
+			for (Card card : m.m_UserClosedSlot.m_CardList)
+			{
+				CGPoint centre = card.convertToWorldSpace(card.getContentSize().width / 2, card.getContentSize().height / 2);
+				hand.append(' ').append(card.m_bBombPee ? "bomb" : card.m_iCardNum)
+						.append('@').append(Math.round(centre.x)).append(',').append(Math.round(800 - centre.y));
+			}
+			System.out.println(hand);
+			StringBuilder floor = new StringBuilder("floor:");
+			for (int month = 1; month <= 12; month++)
+			{
+				if (m.m_BadakOpenedSlot.GetCardIDCount(month) > 0)
+					floor.append(" ").append(month).append(":").append(nums(m.m_BadakOpenedSlot.GetCards(month)));
+			}
+			System.out.println(floor + "  pile: " + m.GetPileCount() + "  computer's hand: " + m.m_ComClosedSlot.GetCardCount());
+			for (GameManager player : new GameManager[] {S.G.m_유저게임매니저, S.G.m_컴게임매니저})
+				System.out.println((player.m_iUser == 1 ? "you" : "computer") + " took: " + nums(m.GetOpenedSlot(player.m_iUser).m_CardList)
+						+ "  score " + player.m_iScore + ", 고 " + player.m_iGo);
+		}
+
+		private static String nums(List<Card> cards)
+		{
+			StringBuilder text = new StringBuilder();
+			for (Card card : cards)
+				text.append(text.length() > 0 ? "," : "").append(card.m_iCardNum);
+			return text.toString();
 		}
 	}
 }
