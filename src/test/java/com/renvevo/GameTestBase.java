@@ -103,8 +103,15 @@ public abstract class GameTestBase
 	/** Taps the centre of a node, wherever the layout put it. */
 	protected void tapOn(CCNode node)
 	{
+		CGPoint centre = centre(node);
+		tap(centre.x, centre.y);
+	}
+
+	/** The centre of a node in design points (top-left origin). */
+	protected static CGPoint centre(CCNode node)
+	{
 		CGPoint centre = node.convertToWorldSpace(node.getContentSize().width / 2, node.getContentSize().height / 2);
-		tap(centre.x, 800 - centre.y);
+		return CGPoint.ccp(centre.x, 800 - centre.y);
 	}
 
 	protected void back()

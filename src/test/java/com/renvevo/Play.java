@@ -146,9 +146,9 @@ public class Play
 			StringBuilder hand = new StringBuilder("hand:");
 			for (Card card : m.m_UserClosedSlot.m_CardList)
 			{
-				CGPoint centre = card.convertToWorldSpace(card.getContentSize().width / 2, card.getContentSize().height / 2);
+				CGPoint centre = centre(card);
 				hand.append(' ').append(card.m_bBombPee ? "bomb" : card.m_iCardNum)
-						.append('@').append(Math.round(centre.x)).append(',').append(Math.round(800 - centre.y));
+						.append('@').append(Math.round(centre.x)).append(',').append(Math.round(centre.y));
 			}
 			System.out.println(hand);
 			StringBuilder floor = new StringBuilder("floor:");

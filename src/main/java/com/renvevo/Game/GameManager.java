@@ -615,17 +615,19 @@ public class GameManager
 			mine.AddCard(card);
 			fn_이동(card, from);
 		}
-		if (!m_먹은패.isEmpty())
-			SoundPlayManager.fn_패_이동();
 
 		if (m_먹은패.isEmpty())
 		{
 			SoundPlayManager.fn_못먹음(m_iUser);
 		}
-		else if (floor.GetCardCount() == 0 && fn_손패().GetCardCount() + fn_상대().fn_손패().GetCardCount() > 0)
+		else
 		{
-			m_i뺏을피++;
-			m_큐.add(new EffectSsak(m_iUser, m_다음));
+			SoundPlayManager.fn_패_이동();
+			if (floor.GetCardCount() == 0 && fn_손패().GetCardCount() + fn_상대().fn_손패().GetCardCount() > 0)
+			{
+				m_i뺏을피++;
+				m_큐.add(new EffectSsak(m_iUser, m_다음));
+			}
 		}
 
 		for (int i = 0; i < m_i뺏을피; i++)
