@@ -140,7 +140,7 @@ public abstract class GameTestBase
 		return texts;
 	}
 
-	private static boolean shown(CCNode node)
+	protected static boolean shown(CCNode node)
 	{
 		for (CCNode n = node; n != null; n = n.getParent())
 		{

@@ -3,11 +3,15 @@ package com.renvevo;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.Button;
 import android.widget.EditText;
 
+import com.ace.Framework.Popup_Base;
 import com.renvevo.Assist.S;
 import com.renvevo.Game.Card;
 import com.renvevo.Game.CardSlotManager;
@@ -17,22 +21,27 @@ import com.renvevo.Scene.Scene_uac8cuc784;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
+import org.cocos2d.nodes.CCDirector;
+import org.cocos2d.nodes.CCNode;
 import org.cocos2d.types.CGPoint;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app in its host, Robolectric, and plays it from standard input: `tap X Y` (design
  * coordinates, top-left origin), `back`, `wait SECONDS`, `pause`, `resume`, `restart` (a new
- * process that keeps the save file), and for an open dialog `type TEXT` (into its text field) and
- * `button TEXT` (presses that button). After each line it prints the running scene, the visible
- * labels, new toasts, the activities started, an open dialog and, in a round, the table.
+ * process that keeps the save file), `offline`, `online` (the phone's network), and for an open
+ * dialog `type TEXT` (into its text field) and `button TEXT` (presses that button). After each line
+ * it prints the running scene, the visible labels, new toasts, the activities started, an open
+ * dialog, the game's open popups with their yes and no points and, in a round, the table.
  */
 public class Play
 {
@@ -78,9 +87,12 @@ public class Play
 					resetProcessState();
 					startApp();
 				}
+				else if (word[0].equals("offline") || word[0].equals("online"))
+					shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(word[0].equals("offline") ? null
+							: ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
 				else if (!word[0].isEmpty())
 				{
-					System.out.println("? tap X Y | back | wait SECONDS | pause | resume | restart | type TEXT | button TEXT");
+					System.out.println("? tap X Y | back | wait SECONDS | pause | resume | restart | offline | online | type TEXT | button TEXT");
 					continue;
 				}
 				report(line.trim());
@@ -136,8 +148,25 @@ public class Play
 						System.out.println("button: " + button.getText());
 				}
 			}
+			List<CCNode> nodes = new ArrayList<CCNode>();
+			CCDirector.sharedDirector().getRunningScene().collect(nodes);
+			for (CCNode node : nodes)
+			{
+				if (node instanceof Popup_Base)
+					System.out.println("popup: " + node.getClass().getSimpleName() + point(" yes@", ((Popup_Base) node).m_spriteYes)
+							+ point(" no@", ((Popup_Base) node).m_spriteNo));
+			}
 			if (scene() instanceof Scene_uac8cuc784 && S.G.m_카드매니저 != null && S.G.m_카드매니저.getVisible())
 				table(S.G.m_카드매니저);
+		}
+
+		/** A popup button's name and design point, or nothing when it has none or it is hidden. */
+		private static String point(String name, CCNode button)
+		{
+			if (button == null || !shown(button))
+				return "";
+			CGPoint centre = centre(button);
+			return name + Math.round(centre.x) + "," + Math.round(centre.y);
 		}
 
 		/** The user's hand with the point to tap on each card, the floor by month and what each side took. */
