@@ -129,15 +129,21 @@ public abstract class GameTestBase
 	/** The text of every label shown in the running scene, popups and effects included. */
 	public static List<String> labels()
 	{
-		List<CCNode> nodes = new ArrayList<CCNode>();
-		CCDirector.sharedDirector().getRunningScene().collect(nodes);
 		List<String> texts = new ArrayList<String>();
-		for (CCNode node : nodes)
+		for (CCNode node : nodes())
 		{
 			if (node instanceof CCLabel && shown(node))
 				texts.add(((CCLabel) node).getString());
 		}
 		return texts;
+	}
+
+	/** Every node of the running scene, popups and effects included. */
+	protected static List<CCNode> nodes()
+	{
+		List<CCNode> nodes = new ArrayList<CCNode>();
+		CCDirector.sharedDirector().getRunningScene().collect(nodes);
+		return nodes;
 	}
 
 	protected static boolean shown(CCNode node)

@@ -21,10 +21,8 @@ import com.renvevo.Scene.Scene_uac8cuc784;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 
-import org.cocos2d.nodes.CCDirector;
 import org.cocos2d.nodes.CCNode;
 import org.cocos2d.types.CGPoint;
 import org.junit.Test;
@@ -148,9 +146,7 @@ public class Play
 						System.out.println("button: " + button.getText());
 				}
 			}
-			List<CCNode> nodes = new ArrayList<CCNode>();
-			CCDirector.sharedDirector().getRunningScene().collect(nodes);
-			for (CCNode node : nodes)
+			for (CCNode node : nodes())
 			{
 				if (node instanceof Popup_Base)
 					System.out.println("popup: " + node.getClass().getSimpleName() + point(" yes@", ((Popup_Base) node).m_spriteYes)
