@@ -115,18 +115,16 @@ public class GameMark extends Node_Base
 		if(G.m_컴게임매니저.m_bGwangBak) 
 		{ 
 			// With the large layout, the user hand's 8th card sits at (3, 590), on top of this
-			// mark at (12, 592). So the mark is shown only below 8 cards or in mini view. If the
-			// flag is set and neither holds, visibility is left as it was.
-			if(G.m_카드매니저.m_UserClosedSlot.GetCardCount() < 8 || G.m_b유저패미니뷰모드)
-				m_sprite광박_유저.setVisible(true); 
+			// mark at (12, 592). So the mark is shown only below 8 cards or in mini view, and
+			// hidden otherwise.
+			m_sprite광박_유저.setVisible(G.m_카드매니저.m_UserClosedSlot.GetCardCount() < 8 || G.m_b유저패미니뷰모드); 
 		}
 		else m_sprite광박_유저.setVisible(false);
 		if(G.m_컴게임매니저.m_bMguri) 
 		{ 
 			// The same rule with 9 cards: the 9th large card at (71, 590) covers this mark at
 			// (120, 592).
-			if(G.m_카드매니저.m_UserClosedSlot.GetCardCount() < 9 || G.m_b유저패미니뷰모드)
-				m_sprite멍박_유저.setVisible(true); 
+			m_sprite멍박_유저.setVisible(G.m_카드매니저.m_UserClosedSlot.GetCardCount() < 9 || G.m_b유저패미니뷰모드); 
 		}
 		else m_sprite멍박_유저.setVisible(false);
 		if(G.m_컴게임매니저.m_bGoBak) { m_sprite고박_유저.setVisible(true); }
