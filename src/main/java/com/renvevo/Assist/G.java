@@ -266,7 +266,7 @@ public final class G
 			L_PREF.WriteString("m_sUID", AceHelper.m_sUID);
 			// The stored save version is always 112 regardless of the m_iSaveVer value that was
 			// loaded.
-			L_PREF.WriteInt("m_iSaveVer", Integer.parseInt("112"));
+			L_PREF.WriteInt("m_iSaveVer", 112);
 
 			L_PREF.WriteBoolean("m_bMessageAlarm", AceHelper.m_bMessageAlarm);
 			L_PREF.WriteBoolean("m_bSound", AceHelper.m_bSound);
