@@ -65,12 +65,12 @@ public class UserClosedSlot extends CCNode
 			if(S.G.m_b유저패미니뷰모드)
 			{
 				card.ShowCardMiniview();
-				Cocos2dManager.AddChild(this, card, (int)MX[index], (int)MY[index]);
+				Cocos2dManager.AddChild(this, card, MX[index], MY[index]);
 			}
 			else
 			{
 				card.ShowCardLarge();
-				Cocos2dManager.AddChild(this, card, (int)X[index], (int)Y[index]);
+				Cocos2dManager.AddChild(this, card, X[index], Y[index]);
 			}
 		}
 		else
@@ -80,11 +80,11 @@ public class UserClosedSlot extends CCNode
 			
 			if(S.G.m_b컴패숨기기)
 			{
-				Cocos2dManager.AddChild(this, card, (int)MX[index], (float)MY[index] - 800 + m_iComViewDepth);				
+				Cocos2dManager.AddChild(this, card, MX[index], MY[index] - 800 + m_iComViewDepth);				
 			}
 			else
 			{
-				Cocos2dManager.AddChild(this, card, (int)MX[index], 0);
+				Cocos2dManager.AddChild(this, card, MX[index], 0);
 			}
 		}
 		
@@ -110,7 +110,7 @@ public class UserClosedSlot extends CCNode
 		{
 			if(S.G.m_b컴패숨기기)
 			{				
-				return CGPoint.ccp(MX[index], (float)MY[index] - 800 + m_iComViewDepth);
+				return CGPoint.ccp(MX[index], MY[index] - 800 + m_iComViewDepth);
 			}
 			else
 			{
@@ -136,7 +136,7 @@ public class UserClosedSlot extends CCNode
 		{
 			if(S.G.m_b컴패숨기기)
 			{				
-				return CGPoint.ccp(MX[index], (float)MY[index] - 800 + m_iComViewDepth);
+				return CGPoint.ccp(MX[index], MY[index] - 800 + m_iComViewDepth);
 			}
 			else
 			{
