@@ -175,9 +175,7 @@ public class GameMark extends Node_Base
 		CCAnimation pAnimation = CCAnimation.animation("m_sprite컴불꽃");
 		for(int i=1;i<6;i++)
 		{
-			String strPath;
-			strPath = String.format("effect/fire%d.png", i);
-			pAnimation.addFrame(strPath);
+			pAnimation.addFrame(String.format("effect/fire%d.png", i));
 		}
 		m_sprite컴불꽃.runAction(CCRepeatForever.action(CCAnimate.action(0.5f, pAnimation, false)));
 		
@@ -185,9 +183,7 @@ public class GameMark extends Node_Base
 		CCAnimation pAnimation2 = CCAnimation.animation("m_sprite유저불꽃");
 		for(int i=1;i<6;i++)
 		{
-			String strPath;
-			strPath = String.format("effect/fire%d.png", i);
-			pAnimation2.addFrame(strPath);
+			pAnimation2.addFrame(String.format("effect/fire%d.png", i));
 		}
 		m_sprite유저불꽃.runAction(CCRepeatForever.action(CCAnimate.action(0.5f, pAnimation2, false)));
 	}
