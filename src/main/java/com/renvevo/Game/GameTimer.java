@@ -25,7 +25,7 @@ public class GameTimer
 	int m_iCount = 10;
 	int m_iUser;	
 	
-	public GameTimer(CCNode parent, int user, int count, Listener Listener)
+	public GameTimer(CCNode parent, int user, int count, Listener listener)
 	{
 		m_spritenumNum = CCSpriteNum.sprite("effect/num_count.png", 54, 58, 0);
 		m_Parent = parent;
@@ -34,7 +34,7 @@ public class GameTimer
 		// callbacks see 8 down to -1. Digits 5 to 0 are shown and End runs on the 10th, about 10 s
 		// in at 1.0 s per cycle.
 		m_iCount = count - 1;
-		m_Listener = Listener;
+		m_Listener = listener;
 		
 		Cocos2dManager.AddChild(parent, m_spritenumNum, 210, 448).setVisible(false);
 		
@@ -45,8 +45,8 @@ public class GameTimer
 		CCDelayTime delay = CCDelayTime.action(0.7f);
 		// CCCallFunc finds the method by this name, so renaming CountDown breaks the timer.
 		CCCallFunc func = CCCallFunc.action(this, "CountDown");
-		CCSequence CountDown = CCSequence.actions(move1, move2, move3, delay, func);
-		CCRepeat repeat = CCRepeat.action(CountDown, count);
+		CCSequence sequence = CCSequence.actions(move1, move2, move3, delay, func);
+		CCRepeat repeat = CCRepeat.action(sequence, count);
        
 		m_spritenumNum.runAction(repeat);
 	}

@@ -425,11 +425,11 @@ public class UserClosedSlot extends CCNode
 				else 
 				{
 					card.m_bBeginPae = false;	
-					int it = S.G.m_카드매니저.m_BadakOpenedSlot.GetCardIDCount(card.m_iCardID);
+					int iBadakCount = S.G.m_카드매니저.m_BadakOpenedSlot.GetCardIDCount(card.m_iCardID);
 					
 					// Three or more of this ID on the 바닥 counts as m_bEndPae, like an ID already
 					// in an opened slot.
-					if(it >= 3)
+					if(iBadakCount >= 3)
 					{
 						card.m_bBeginPae = false;
 						card.m_bEndPae = true;
@@ -482,11 +482,11 @@ public class UserClosedSlot extends CCNode
 	/**
 	 * First hit in list order wins; -1 when nothing is touched.
 	 */
-	public int TouchCheck(float X, float Y)
+	public int TouchCheck(float x, float y)
 	{
 		for(int i = 0; i < m_CardList.size(); i++)
 		{
-			if(m_CardList.get(i).TouchCheck(X, Y))
+			if(m_CardList.get(i).TouchCheck(x, y))
 			{				
 				return i;
 			}				
