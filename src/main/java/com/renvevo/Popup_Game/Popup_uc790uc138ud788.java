@@ -40,7 +40,7 @@ public class Popup_uc790uc138ud788 extends Popup_Base
 		AddChild(m_sprite팝업, m_label총점수, 0, 170);
 		
 		// 버튼
-		m_spriteNo = (CCSprite) AddChild(m_sprite팝업, "popup/pop_btn9.png", 60*2, 226);
+		m_spriteNo = AddChild(m_sprite팝업, "popup/pop_btn9.png", 60*2, 226);
 		
 		GameManager gameManager;
 		UserOpenedSlot openedSlot;
