@@ -482,8 +482,7 @@ public class Scene_uac8cuc784 extends Scene_Base {
         // The push count is never reset here, so consecutive pushes accumulate.
         S.G.m_i밀기횟수++;
 
-        long lScore = gameState.m_l게임결과획득머니;
-        gameState.fn_Add컴승리머니(lScore);
+        gameState.fn_Add컴승리머니(gameState.m_l게임결과획득머니);
 
         Effect.Start(new Effect_ubc00uae30(new Listener() {
             @Override
@@ -503,8 +502,7 @@ public class Scene_uac8cuc784 extends Scene_Base {
 
         S.G.m_i밀기횟수++;
 
-        long lScore = gameState.m_l게임결과획득머니;
-        gameState.fn_Add유저승리머니(lScore);
+        gameState.fn_Add유저승리머니(gameState.m_l게임결과획득머니);
 
         Effect.Start(new Effect_ubc00uae30(new Listener() {
             @Override
