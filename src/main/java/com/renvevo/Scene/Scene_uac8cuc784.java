@@ -416,9 +416,9 @@ public class Scene_uac8cuc784 extends Scene_Base {
 
         Popup.Show(new Popup_uac8cuc784uacb0uacfc(new PopupListener() {
             @Override
-            public void onComplete(Popup_Base p, int nOn) {
+            public void onComplete(Popup_Base p, int iButton) {
                 // Push takes precedence; next, user bankruptcy overrides every other button.
-                if (nOn == Popup.BUTTON_SPECIAL) {
+                if (iButton == Popup.BUTTON_SPECIAL) {
                     fn_유저밀기();
                 } else if (gameState.m_b유저파산) {
                     fn_유저파산();
@@ -427,7 +427,7 @@ public class Scene_uac8cuc784 extends Scene_Base {
                         fn_컴파산();
                     }
 
-                    if (nOn == Popup.BUTTON_YES) {
+                    if (iButton == Popup.BUTTON_YES) {
                         // the computer leaves when the result screen stayed open for a minute or more
                         if (!gameState.m_b도우미
                                 && aceUtil.GetMinuteL((System.currentTimeMillis() - gameState.m_l결과시간)) >= 1) {
