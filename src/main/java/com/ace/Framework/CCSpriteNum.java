@@ -42,7 +42,7 @@ public class CCSpriteNum extends CCNode
 		}
 		m_sText = shown.toString();
 		// Left-aligned numbers grow to fit; centred and right-aligned ones keep the width given.
-		if (m_iAlign == 0 || getContentSize().width < m_sText.length() * m_iCellW)
+		if (m_iAlign == Node_Base.LEFT || getContentSize().width < m_sText.length() * m_iCellW)
 			setContentSize(m_sText.length() * m_iCellW, getContentSize().height);
 	}
 
