@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The framework rules the jobs rest on, through the classes as the game uses them. */
+/** The framework rules, through the classes as the game uses them. */
 public class FrameworkTest extends GameTestBase
 {
 	private final List<Integer> buttons = new ArrayList<Integer>();

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The start, logo and main-menu jobs, played through the activity. */
+/** The start, logo and main menu, played through the activity. */
 public class MenuTest extends GameTestBase
 {
 	private Popup_Base popup()
