@@ -45,19 +45,19 @@ public class GameBackground extends Node_Base
 	CCLabel m_label컴획득 = MakeLabel("", 264, 18, CENTER, 14, ccc3(255, 166, 65));
 	CCLabel m_label컴머니 = MakeLabel("", 264, 24, CENTER, 20, ccc3(255, 166, 65));
 	CCLabel m_label컴점수 = MakeLabel("", 196, 30, RIGHT, 26, ccc3(255, 166, 65));
-	CCSpriteNum m_font컴고 = MakeSpriteNum("badak/num_icon.png", 14, 16, 0, 14);
-	CCSpriteNum m_font컴흔듬 = MakeSpriteNum("badak/num_icon.png", 14, 16, 0, 14);
-	CCSpriteNum m_font컴뻑 = MakeSpriteNum("badak/num_icon.png", 14, 16, 0, 14);
+	CCSpriteNum m_font컴고 = MakeSpriteNum("badak/num_icon.png", 14, 16, LEFT, 14);
+	CCSpriteNum m_font컴흔듬 = MakeSpriteNum("badak/num_icon.png", 14, 16, LEFT, 14);
+	CCSpriteNum m_font컴뻑 = MakeSpriteNum("badak/num_icon.png", 14, 16, LEFT, 14);
 
 	CCLabel m_label유저이름 = MakeLabel(globals.m_s닉네임, 196, 30, LEFT, 26, ccc3(255, 166, 65));
 	CCLabel m_label유저획득 = MakeLabel("", 264, 18, CENTER, 14, ccc3(255, 166, 65));
 	CCLabel m_label유저머니 = MakeLabel("", 264, 24, CENTER, 20, ccc3(255, 166, 65));
 	CCLabel m_label유저점수 = MakeLabel("", 196, 30, RIGHT, 26, ccc3(255, 166, 65));
-	CCSpriteNum m_font유저고 = MakeSpriteNum("badak/num_icon.png", 14, 16, 0, 14);
-	CCSpriteNum m_font유저흔듬 = MakeSpriteNum("badak/num_icon.png", 14, 16, 0, 14);
-	CCSpriteNum m_font유저뻑 = MakeSpriteNum("badak/num_icon.png", 14, 16, 0, 14);
+	CCSpriteNum m_font유저고 = MakeSpriteNum("badak/num_icon.png", 14, 16, LEFT, 14);
+	CCSpriteNum m_font유저흔듬 = MakeSpriteNum("badak/num_icon.png", 14, 16, LEFT, 14);
+	CCSpriteNum m_font유저뻑 = MakeSpriteNum("badak/num_icon.png", 14, 16, LEFT, 14);
 
-	CCSpriteNum m_font배수 = MakeSpriteNum("badak/num_multiple.png", 22, 28, 2, 220);
+	CCSpriteNum m_font배수 = MakeSpriteNum("badak/num_multiple.png", 22, 28, RIGHT, 220);
 
 	int m_iCount;
 	String m_s컴점수;

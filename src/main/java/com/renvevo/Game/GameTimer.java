@@ -2,6 +2,7 @@ package com.renvevo.Game;
 
 import com.ace.Framework.CCSpriteNum;
 import com.ace.Framework.Listener;
+import com.ace.Framework.Node_Base;
 import com.ace.Manager.Cocos2dManager;
 import com.renvevo.Manager.SoundPlayManager;
 
@@ -27,7 +28,7 @@ public class GameTimer
 	
 	public GameTimer(CCNode parent, int user, int count, Listener listener)
 	{
-		m_spritenumNum = CCSpriteNum.sprite("effect/num_count.png", 54, 58, 0);
+		m_spritenumNum = CCSpriteNum.sprite("effect/num_count.png", 54, 58, Node_Base.LEFT);
 		m_Parent = parent;
 		m_iUser = user;
 		// The sequence runs count times and CountDown decrements before testing. With count 10 the
