@@ -37,9 +37,9 @@ public class Popup_ub3c4uc6c0ub9d0 extends Popup_Base
 	/************************************************************************************************************************
 	 * 생성자
 	 ***********************************************************************************************************************/
-	public Popup_ub3c4uc6c0ub9d0(PopupListener _listener__)
+	public Popup_ub3c4uc6c0ub9d0(PopupListener listener)
 	{
-		super(16, 60, _listener__);
+		super(16, 60, listener);
 
 		// No 버튼만 사용
 		m_spriteNo = MakeSprite("popup/pop_btn15.png");

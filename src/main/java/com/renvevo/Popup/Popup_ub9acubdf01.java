@@ -29,9 +29,9 @@ public class Popup_ub9acubdf01 extends Popup_Base
 	/************************************************************************************************************************
 	 * 생성자
 	 ***********************************************************************************************************************/
-	public Popup_ub9acubdf01(PopupListener _listener__)
+	public Popup_ub9acubdf01(PopupListener listener)
 	{
-		super(46, 178, _listener__);
+		super(46, 178, listener);
 
 		m_spriteYes = MakeSprite("popup/pop_btn9.png");
 		AddChild(this, m_sprite팝업, DLG_X, DLG_Y);

@@ -48,9 +48,9 @@ public class Popup_uc124uc815 extends Popup_Base
 	/************************************************************************************************************************
 	 * 생성자
 	 ***********************************************************************************************************************/
-	public Popup_uc124uc815(PopupListener _listener__)
+	public Popup_uc124uc815(PopupListener listener)
 	{
-		super(16, 60, _listener__);
+		super(16, 60, listener);
 
 		// No 버튼만 사용
 		m_spriteNo = MakeSprite("popup/pop_btn15.png");
